@@ -1,0 +1,6 @@
+package net.mcreator.print.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PrinterBlockBlock extends Block {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.gui;
+// Stand-in.
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println(texture + " at " + x + "," + y + " " + width + "x" + height);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core.registries;
+// Stand-in.
+public class Registries {
+	public static Object f_279569_;
+}

@@ -1,0 +1,11 @@
+package net.minecraft.resources;
+// Stand-in.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.split(":")[0], location.split(":")[1]);
+	}
+
+	public String toString() {
+		return this.namespace + ":" + this.path;
+	}
+}

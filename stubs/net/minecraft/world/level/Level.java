@@ -1,0 +1,4 @@
+package net.minecraft.world.level;
+// Stand-in.
+public class Level {
+}
