@@ -1,6 +1,7 @@
 package net.mcreator.print;
 
 import net.mcreator.print.init.PrintModBlocks;
+import net.mcreator.print.init.PrintModItems;
 import net.mcreator.print.init.PrintModMenus;
 import net.mcreator.print.init.PrintModSounds;
 import net.mcreator.print.init.PrintModTabs;
@@ -14,6 +15,7 @@ public class PrintMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrintModSounds.REGISTRY.register(bus);
 		PrintModBlocks.REGISTRY.register(bus);
+		PrintModItems.REGISTRY.register(bus);
 		PrintModTabs.REGISTRY.register(bus);
 		PrintModMenus.REGISTRY.register(bus);
 	}
