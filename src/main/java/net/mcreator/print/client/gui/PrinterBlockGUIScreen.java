@@ -49,7 +49,7 @@ public class PrinterBlockGUIScreen extends AbstractContainerScreen<PrinterBlockG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white so earlier tints don't leak into these textures;
 		// blending is turned off again after the last icon.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
